@@ -2,8 +2,8 @@
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {
-	public native void onEnable();
-	public native void onDisable();
+	public void onEnable() {}
+	public void onDisable() {}
 	public native boolean onCommand(org.bukkit.command.CommandSender sender, org.bukkit.command.Command command, String label, String[] args);
 	public native JavaPlugin getServer();
 	public native JavaPlugin getPluginManager();

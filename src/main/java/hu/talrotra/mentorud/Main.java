@@ -33,8 +33,8 @@ public class Main extends JavaPlugin {
 		if (sender instanceof Player) {
 			Player player = (Player) sender;
 			if (command.getName().equalsIgnoreCase("mento")) {
-				if (player.hasPermission("mentorud.getrod")) {
-
+				if (!player.hasPermission("mentorud.getrod")) {
+					return true;
 				}
 				ItemStack saveRod = new ItemStack(Material.BLAZE_ROD);
 				meta = saveRod.getItemMeta();
@@ -48,7 +48,7 @@ public class Main extends JavaPlugin {
 						ChatColor.DARK_AQUA + "Adtál magadnak egy " + translateColor(getConfig().getString("item.name")));
 			}
 		}
-		return false;
+		return true;
 	}
 
 	public String translateColor(String msg) {
