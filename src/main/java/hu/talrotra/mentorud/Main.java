@@ -52,8 +52,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public String translateColor(String msg) {
-		String newMsg = ChatColor.translateAlternateColorCodes('&', msg);
-		return newMsg;
+		return ChatColor.translateAlternateColorCodes('&', msg);
 	}
 
 }
